@@ -1,0 +1,20 @@
+package letters;
+
+import model.algorithms.Distance;
+import model.algorithms.State;
+
+public class LettersHeuristicDistance implements Distance {
+
+	@Override
+	public double getDistance(State from, State to) {
+		int wrong = 0;
+		char[] fromString = from.getStateName().toString().toCharArray();
+		char[] toString = to.getStateName().toString().toCharArray();
+		int i = 0;
+		for (i = 0; i < fromString.length; i++) {
+			if(fromString[i]!=toString[i])
+				wrong++;
+		}
+		return (wrong/2);
+	}
+}
