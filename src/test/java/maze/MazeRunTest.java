@@ -1,0 +1,43 @@
+package maze;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Point;
+
+import model.algorithms.Action;
+import model.algorithms.State;
+import model.algorithms.bfs.BFS;
+
+import org.junit.Test;
+
+public class MazeRunTest {
+
+	/**
+	 * The search of MazeRun: each move goes to a neighbouring free cell, and the last reaches the
+	 * goal (0,0).
+	 */
+	@Test
+	public void bfsMovesThroughFreeNeighboursToTheGoal() {
+		Maze maze = new Maze();
+		BFS searcher = new BFS(new MazeDomain(maze), new MazeStandardDistance());
+		State at = maze.getStart();
+		for (Action action : searcher.search(maze.getStart(), maze.getGoal())) {
+			State next = action.doAction(at);
+			assertEquals(1, Math.max(Math.abs(maze.getStateRow(next) - maze.getStateRow(at)),
+					Math.abs(maze.getStateCol(next) - maze.getStateCol(at))));
+			int square = maze.getMazeQuare(maze.getStateRow(next), maze.getStateCol(next));
+			assertTrue(square == 0 || square == 2);
+			at = next;
+		}
+		assertEquals(new State(new Point(0, 0)), at);
+	}
+
+	@Test
+	public void walledOffGoalGivesNoMoves() {
+		Maze maze = new Maze(3, 4, 2, 3, new int[][] { { 1, 0 }, { 1, 1 }, { 0, 1 } }, 0, 0);
+		BFS searcher = new BFS(new MazeDomain(maze), new MazeStandardDistance());
+		assertNull(searcher.search(maze.getStart(), maze.getGoal()));
+	}
+}
