@@ -117,8 +117,8 @@ public class Maze implements Serializable {
 	 */
 	public void setGoal(State goal) {
 		this.goal = goal;
-		Point pstate = (Point) start.getStateName();
-		MyMaze[(int) pstate.getX()][(int) pstate.getY()] = 1;
+		Point pstate = (Point) goal.getStateName();
+		MyMaze[(int) pstate.getX()][(int) pstate.getY()] = 2;
 	}
 
 	public void setWall(int row, int col) {

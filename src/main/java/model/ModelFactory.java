@@ -8,6 +8,7 @@ import java.util.List;
 
 import letters.Letters;
 import letters.LettersDomain;
+import letters.LettersHeuristicDistance;
 import letters.LettersStandardDistance;
 
 import maze.BigMaze;
@@ -110,7 +111,7 @@ public class ModelFactory implements Serializable {
 
     @Override
     public Distance create() {
-      return new LettersStandardDistance();
+      return new LettersHeuristicDistance();
     }
   }
 

@@ -40,4 +40,13 @@ public class MazeRunTest {
 		BFS searcher = new BFS(new MazeDomain(maze), new MazeStandardDistance());
 		assertNull(searcher.search(maze.getStart(), maze.getGoal()));
 	}
+
+	@Test
+	public void setGoalMarksTheGoalCellAndLeavesTheStart() {
+		Maze maze = new Maze(new int[3][4], new Point(2, 3), new Point(0, 0));
+		maze.setWall(1, 2);
+		maze.setGoal(new State(new Point(1, 2)));
+		assertEquals(2, maze.getMazeQuare(1, 2));
+		assertEquals(0, maze.getMazeQuare(2, 3));
+	}
 }

@@ -2,12 +2,14 @@ package model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
 import java.beans.XMLDecoder;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 
+import letters.LettersHeuristicDistance;
 import model.algorithms.Action;
 import model.algorithms.Distance;
 import model.algorithms.Domain;
@@ -57,6 +59,11 @@ public class ModelTest {
   public void domainsByNameAreSolved() {
     assertEquals(new State(new Point(0, 0)), endOfSearch("maze_small", "bfs", "standard_maze"));
     endOfSearch("letters_java", "a*", "h_letters", "standard_letters");
+  }
+
+  @Test
+  public void hLettersIsTheLettersHeuristic() {
+    assertTrue(factory.createDistance("h_letters") instanceof LettersHeuristicDistance);
   }
 
   @Test
