@@ -16,6 +16,7 @@ public class LettersStandardDistance implements Distance {
 					if(fromString[j]!=toString[j])
 						wrong=j-i;
 				}
+				break;
 			}
 		}
 		return 10*wrong;

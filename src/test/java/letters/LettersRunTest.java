@@ -23,4 +23,12 @@ public class LettersRunTest {
 		}
 		assertEquals("java", word.getStateName());
 	}
+
+	/**
+	 * A swap of places 0 and 2 costs 10 for each place between them.
+	 */
+	@Test
+	public void swapCostsByTheDistanceOfItsPlaces() {
+		assertEquals(20, new LettersStandardDistance().getDistance(new State("vjaa"), new State("ajva")), 0);
+	}
 }

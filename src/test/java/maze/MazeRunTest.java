@@ -8,6 +8,7 @@ import java.awt.Point;
 
 import model.algorithms.Action;
 import model.algorithms.State;
+import model.algorithms.a_star.Astar;
 import model.algorithms.bfs.BFS;
 
 import org.junit.Test;
@@ -32,6 +33,17 @@ public class MazeRunTest {
 			at = next;
 		}
 		assertEquals(new State(new Point(0, 0)), at);
+	}
+
+	/**
+	 * The total adds up the F values along the path, (2,3), (1,2) and (0,1), fractions included.
+	 */
+	@Test
+	public void astarTotalKeepsFractionalFValues() {
+		Maze maze = new Maze();
+		Astar searcher = new Astar(new MazeDomain(maze), new MazeHeuristicDistance(), new MazeStandardDistance());
+		searcher.search(maze.getStart(), maze.getGoal());
+		assertEquals(Math.sqrt(13) * 10 + 15 + Math.sqrt(5) * 10 + 30 + 10, searcher.getTotalMovesValues(), 1e-9);
 	}
 
 	@Test

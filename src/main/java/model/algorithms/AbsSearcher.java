@@ -185,8 +185,7 @@ public abstract class AbsSearcher implements Searcher, Serializable {
     // The action of end comes first, and parent actions follow until one has a null action.
     // Reversing then gives start-to-end order.
     ArrayList<Action> p = new ArrayList<>();
-    // An int, so each addition truncates: F values 1.5 then 2.5 give 1, then 3.
-    int count = 0;
+    double count = 0;
     State temp;
     p.add(end.getAction());
     if(cameFrom.containsKey(end)) {
