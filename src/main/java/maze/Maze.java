@@ -160,7 +160,7 @@ public class Maze implements Serializable {
 		return MyMaze[0].length;
 	}
 
-	public int getMazeQuare(int x, int y) {
+	public int getMazeSquare(int x, int y) {
 		return MyMaze[x][y];
 	}
 

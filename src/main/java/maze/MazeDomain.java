@@ -65,7 +65,7 @@ public class MazeDomain implements Domain ,Serializable {
 			{
 				if(!(irow ==stateRow && icol ==stateCol) && irow <= Maze.getMazeRowLength()-1 && irow >= 0 && icol>=0 && icol <= Maze.getMazeColLength()-1)
 				{
-					if (Maze.getMazeQuare(irow, icol)==0 || Maze.getMazeQuare(irow, icol)==2)
+					if (Maze.getMazeSquare(irow, icol)==0 || Maze.getMazeSquare(irow, icol)==2)
 					{
 						actions.add(new MazeAction("("+irow+","+icol+")"));
 					}

@@ -28,7 +28,7 @@ public class MazeRunTest {
 			State next = action.doAction(at);
 			assertEquals(1, Math.max(Math.abs(maze.getStateRow(next) - maze.getStateRow(at)),
 					Math.abs(maze.getStateCol(next) - maze.getStateCol(at))));
-			int square = maze.getMazeQuare(maze.getStateRow(next), maze.getStateCol(next));
+			int square = maze.getMazeSquare(maze.getStateRow(next), maze.getStateCol(next));
 			assertTrue(square == 0 || square == 2);
 			at = next;
 		}
@@ -58,7 +58,7 @@ public class MazeRunTest {
 		Maze maze = new Maze(new int[3][4], new Point(2, 3), new Point(0, 0));
 		maze.setWall(1, 2);
 		maze.setGoal(new State(new Point(1, 2)));
-		assertEquals(2, maze.getMazeQuare(1, 2));
-		assertEquals(0, maze.getMazeQuare(2, 3));
+		assertEquals(2, maze.getMazeSquare(1, 2));
+		assertEquals(0, maze.getMazeSquare(2, 3));
 	}
 }
