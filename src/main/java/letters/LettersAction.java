@@ -32,8 +32,7 @@ public class LettersAction implements Action{
 
 	@Override
 	public State doAction(State state) {
-		String tmpName = name;
-		String[] position = tmpName.replace("SW:","").split("-");
+		String[] position = name.replace("SW:","").split("-");
 		char[] chars = state.getStateName().toString().toCharArray();
 		char tmp = chars[Integer.parseInt(position[0])];
 		chars[Integer.parseInt(position[0])]=chars[Integer.parseInt(position[1])];

@@ -10,8 +10,7 @@ public class LettersHeuristicDistance implements Distance {
 		int wrong = 0;
 		char[] fromString = from.getStateName().toString().toCharArray();
 		char[] toString = to.getStateName().toString().toCharArray();
-		int i = 0;
-		for (i = 0; i < fromString.length; i++) {
+		for (int i = 0; i < fromString.length; i++) {
 			if(fromString[i]!=toString[i])
 				wrong++;
 		}

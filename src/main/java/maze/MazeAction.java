@@ -41,8 +41,8 @@ public class MazeAction implements  Action ,Serializable{
 	public State doAction(State state) {
 		int row=0,col=0;
 		
-		String parsedName = name.toString().replaceAll("\\(", "").replaceAll("\\)", "");
-		String[] position = parsedName.toString().split(",");
+		String parsedName = name.replaceAll("\\(", "").replaceAll("\\)", "");
+		String[] position = parsedName.split(",");
 		row = Integer.parseInt(position[0]);
 		col = Integer.parseInt(position[1]);
 		return new State(new Point(row, col));

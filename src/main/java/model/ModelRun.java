@@ -9,16 +9,14 @@ import java.io.FileOutputStream;
  */
 public class ModelRun {
   public static void main(String[] args) throws Exception {
-    Model model1 = new Model();
-
-    model1 = new Model();
-    model1.setDomain("big_maze");
-    model1.setHeuristics("air_distance,standard_maze".split(","));
-    model1.setSearcher("bfs");
+    Model model = new Model();
+    model.setDomain("big_maze");
+    model.setHeuristics("air_distance,standard_maze".split(","));
+    model.setSearcher("bfs");
     // The path is relative to the working directory, and the resources folder must already exist.
     XMLEncoder e = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(
             "resources/bigMaze_BFS.xml")));
-    e.writeObject(model1);
+    e.writeObject(model);
     e.close();
   }
 }
