@@ -8,10 +8,10 @@ public class LettersHeuristicDistance implements Distance {
 	@Override
 	public double getDistance(State from, State to) {
 		int wrong = 0;
-		char[] fromString = from.getStateName().toString().toCharArray();
-		char[] toString = to.getStateName().toString().toCharArray();
-		for (int i = 0; i < fromString.length; i++) {
-			if(fromString[i]!=toString[i])
+		char[] fromChars = from.getStateName().toString().toCharArray();
+		char[] toChars = to.getStateName().toString().toCharArray();
+		for (int i = 0; i < fromChars.length; i++) {
+			if(fromChars[i]!=toChars[i])
 				wrong++;
 		}
 		return (wrong/2);

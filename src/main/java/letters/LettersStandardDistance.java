@@ -8,12 +8,12 @@ public class LettersStandardDistance implements Distance {
 	@Override
 	public double getDistance(State from, State to) {
 		int wrong = 0;
-		char[] fromString = from.getStateName().toString().toCharArray();
-		char[] toString = to.getStateName().toString().toCharArray();
-		for (int i = 0; i < fromString.length; i++) {
-			if(fromString[i]!=toString[i]){
-				for (int j = 1; j < toString.length; j++) {
-					if(fromString[j]!=toString[j])
+		char[] fromChars = from.getStateName().toString().toCharArray();
+		char[] toChars = to.getStateName().toString().toCharArray();
+		for (int i = 0; i < fromChars.length; i++) {
+			if(fromChars[i]!=toChars[i]){
+				for (int j = 1; j < toChars.length; j++) {
+					if(fromChars[j]!=toChars[j])
 						wrong=j-i;
 				}
 				break;
